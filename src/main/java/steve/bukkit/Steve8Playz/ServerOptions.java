@@ -24,19 +24,17 @@ public class ServerOptions extends JavaPlugin {
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         Player player = (Player) sender;
         if(cmd.getName().equalsIgnoreCase("restart")){
+            if(args.length > 0 && args[0].equalsIgnoreCase("force")){
+                if(sender.hasPermission("ServerOption.restart.force")){
+                    getLogger().info("Force Restarting the Server. Make sure you have BukkitGUI and it is configured Properly");
+                    player.sendMessage("The Server should be Force Restarting");
+                    return true;
+                }
+            }
             if(sender.hasPermission("ServerOption.restart")){
                 getLogger().info("Restarting the Server. Make sure you have BukkitGUI and it is configured Properly");
                 player.sendMessage("The Server should be Restarting");
-                
-            }else{
-                // The force argument is only looked at when the sender lacks ServerOption.restart.
-                // A sender with that permission always takes the plain restart branch.
-                if(args.length > 0 && args[0].equalsIgnoreCase("force")){
-                    if(sender.hasPermission("ServerOption.restart.force")){
-                        getLogger().info("Force Restarting the Server. Make sure you have BukkitGUI and it is configured Properly");
-                        player.sendMessage("The Server should be Force Restarting");
-                    }
-                }
+                return true;
             }
         }
         
@@ -44,10 +42,9 @@ public class ServerOptions extends JavaPlugin {
             if(sender.hasPermission("ServerOption.kill")){
                 getLogger().info("Killing the Server. Make sure you have BukkitGUI and it is configured Properly");
                 player.sendMessage("The Server should be Forcing Shutdown");
+                return true;
             }
         }
-        // Bukkit sends the command's usage text whenever this returns false, and that happens on
-        // every path.
         return false;
     }
     
