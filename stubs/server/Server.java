@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server: runs the plug-in and one command line of a player.
+// Stand-in for the Minecraft server.
 package server;
 
 import java.util.Arrays;

@@ -22,7 +22,7 @@ public class ServerOptions extends JavaPlugin {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        Player player = (Player) sender;
+        CommandSender player = sender;
         if(cmd.getName().equalsIgnoreCase("restart")){
             if(args.length > 0 && args[0].equalsIgnoreCase("force")){
                 if(sender.hasPermission("ServerOption.restart.force")){
@@ -45,6 +45,8 @@ public class ServerOptions extends JavaPlugin {
                 return true;
             }
         }
+        // Bukkit sends the command's usage text whenever this returns false, and that happens on
+        // a missing permission.
         return false;
     }
     

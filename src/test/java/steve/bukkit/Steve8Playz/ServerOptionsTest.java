@@ -2,8 +2,7 @@ package steve.bukkit.Steve8Playz;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 import java.util.logging.Logger;
 import org.junit.Test;
 import server.Server;
@@ -42,5 +41,6 @@ public class ServerOptionsTest {
     @Test
     public void killserver() {
         check("Killing" + GUI + "Forcing Shutdown", "killserver", "ServerOption.kill");
+        assertEquals(true, new ServerOptions().onCommand(name -> true, () -> "killserver", "", new String[0]));
     }
 }
