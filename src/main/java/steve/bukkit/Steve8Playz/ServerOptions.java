@@ -22,18 +22,17 @@ public class ServerOptions extends JavaPlugin {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        CommandSender player = sender;
         if(cmd.getName().equalsIgnoreCase("restart")){
             if(args.length > 0 && args[0].equalsIgnoreCase("force")){
                 if(sender.hasPermission("ServerOption.restart.force")){
                     getLogger().info("Force Restarting the Server. Make sure you have BukkitGUI and it is configured Properly");
-                    player.sendMessage("The Server should be Force Restarting");
+                    sender.sendMessage("The Server should be Force Restarting");
                     return true;
                 }
             }
             if(sender.hasPermission("ServerOption.restart")){
                 getLogger().info("Restarting the Server. Make sure you have BukkitGUI and it is configured Properly");
-                player.sendMessage("The Server should be Restarting");
+                sender.sendMessage("The Server should be Restarting");
                 return true;
             }
         }
@@ -41,7 +40,7 @@ public class ServerOptions extends JavaPlugin {
         if(cmd.getName().equalsIgnoreCase("killserver")){
             if(sender.hasPermission("ServerOption.kill")){
                 getLogger().info("Killing the Server. Make sure you have BukkitGUI and it is configured Properly");
-                player.sendMessage("The Server should be Forcing Shutdown");
+                sender.sendMessage("The Server should be Forcing Shutdown");
                 return true;
             }
         }
